@@ -20,6 +20,7 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
@@ -35,6 +36,7 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
  * NeoForge platform: HUD layers, the menu key mapping and the FairPlay payload channels are
  * registered on the MOD bus; tick, tooltip and screen hooks on the game event bus.
  */
+@Mod("enzonicclient")
 public final class NeoForgePlatform extends PlatformImpl {
 
     private final IEventBus modBus;
@@ -43,6 +45,8 @@ public final class NeoForgePlatform extends PlatformImpl {
 
     public NeoForgePlatform(IEventBus modBus) {
         this.modBus = modBus;
+        registerLifecycle();
+        start();
     }
 
     public void registerLifecycle() {

@@ -1,0 +1,8 @@
+// Stand-in: counts presses.
+package net.minecraft.client;
+public class KeyMapping {
+    public int presses;
+    public KeyMapping(String name, com.mojang.blaze3d.platform.InputConstants.Type type, int key, Category category) {}
+    public boolean consumeClick() { return presses > 0 && presses-- > 0; }
+    public record Category(net.minecraft.resources.Identifier id) {}
+}
