@@ -3,7 +3,6 @@ package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 public class Screen {
-    public int height = 240;
     final List<GuiEventListener> children = new ArrayList<>();
     public List<GuiEventListener> children() { return children; }
 }
