@@ -2,9 +2,9 @@ package com.allavel.client.platform;
 
 import static org.junit.Assert.*;
 
+import com.allavel.client.AllavelClient;
 import java.io.*;
 import java.nio.file.*;
-import com.allavel.client.AllavelClient;
 import java.util.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
@@ -27,9 +27,12 @@ public class NeoForgePlatformTest {
     }
 
     @Test
-    public void ticksOpenTheMenuAndCountFrames() {
+    public void ticksSwitchTheMenuAndCountFrames() {
         assertTrue(run.startsWith("0 FPS @2,2\nhud: on @2,12\ncrosshair: on @2,22\nhideEffects: off @2,32\n"));
         assertTrue(run.contains("\n20 FPS @2,2\n"));
+        AllavelClient.platform.menuKey.presses++;
+        AllavelClient.startTick();
+        assertFalse(AllavelClient.menuOpen);
     }
 
     @Test
