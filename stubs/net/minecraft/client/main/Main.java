@@ -8,7 +8,7 @@ public class Main {
     public static void main(String[] args) {
         IEventBus modBus = BusBuilder.builder().build(), bus = net.neoforged.neoforge.common.NeoForge.EVENT_BUS;
         new com.allavel.client.platform.NeoForgePlatform(modBus);
-        modBus.post(new RegisterKeyMappingsEvent()).key.presses++;
+        modBus.post(new RegisterKeyMappingsEvent()).key.press(344);
         gui = modBus.post(new RegisterGuiLayersEvent());
         modBus.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
         for (int tick = 0; tick < 21; tick++) {

@@ -113,7 +113,7 @@ public final class NeoForgePlatform extends PlatformImpl {
         NeoForge.EVENT_BUS.addListener((ScreenEvent.KeyPressed.Pre e) -> {
             if (e.getScreen() != chatScreen) return;
             if (Hooks.chatScreenKey(InputConstants.getKey(e.getKeyEvent()).getName(),
-                    (e.getModifiers() & 0xc0) != 0)) {
+                    (e.getModifiers() & 0x3) != 0)) {
                 e.setCanceled(true);
             }
         });
@@ -126,7 +126,7 @@ public final class NeoForgePlatform extends PlatformImpl {
         KeyMapping.Category category = new KeyMapping.Category(
             Identifier.fromNamespaceAndPath("enzonicclient", "main"));
         KeyMapping key = new KeyMapping(
-            "key.enzonicclient.menu", InputConstants.Type.KEYBOARD, 229, category);
+            "key.enzonicclient.menu", InputConstants.Type.KEYBOARD, 344, category);
         // Registration happens later on the MOD bus, so the returned key exists before it is
         // registered.
         modBus.addListener((RegisterKeyMappingsEvent e) -> {
